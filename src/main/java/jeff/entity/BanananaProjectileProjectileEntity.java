@@ -1,0 +1,25 @@
+package jeff.entity;
+
+import jeff.init.JeffModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BanananaProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BanananaProjectileProjectileEntity(EntityType<? extends BanananaProjectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JeffModItems.BANANANA_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+}

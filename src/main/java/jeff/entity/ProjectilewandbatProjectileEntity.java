@@ -1,0 +1,25 @@
+package jeff.entity;
+
+import jeff.init.JeffModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ProjectilewandbatProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ProjectilewandbatProjectileEntity(EntityType<? extends ProjectilewandbatProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JeffModItems.PROJECTILEWANDBAT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+}

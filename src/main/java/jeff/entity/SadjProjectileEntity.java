@@ -1,0 +1,25 @@
+package jeff.entity;
+
+import jeff.init.JeffModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SadjProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SadjProjectileEntity(EntityType<? extends SadjProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JeffModItems.SADJ.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+}

@@ -1,0 +1,9 @@
+package jeff.item;
+
+import net.minecraft.world.item.Item;
+
+public class BookOfTeleportingItem extends Item {
+	public BookOfTeleportingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package jeff.item;
+
+import jeff.entity.EnderPearlProjectileProjectileYEYProjectileEntity;
+import jeff.init.JeffModEntities;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnderPearlProjectileProjectileYEYItem extends Item {
+	public EnderPearlProjectileProjectileYEYItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			EnderPearlProjectileProjectileYEYProjectileEntity projectile = new EnderPearlProjectileProjectileYEYProjectileEntity(JeffModEntities.ENDER_PEARL_PROJECTILE_PROJECTILE_YEY_PROJECTILE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

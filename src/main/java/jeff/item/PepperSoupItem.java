@@ -1,0 +1,9 @@
+package jeff.item;
+
+import net.minecraft.world.item.Item;
+
+public class PepperSoupItem extends Item {
+	public PepperSoupItem() {
+		super(new Item.Properties());
+	}
+}

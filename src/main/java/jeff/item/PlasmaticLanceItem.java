@@ -1,0 +1,9 @@
+package jeff.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasmaticLanceItem extends Item {
+	public PlasmaticLanceItem() {
+		super(new Item.Properties());
+	}
+}

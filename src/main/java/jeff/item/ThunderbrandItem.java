@@ -1,0 +1,22 @@
+package jeff.item;
+
+import jeff.procedures.ThunderbrandLivingEntityIsHitWithToolProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThunderbrandItem extends SwordItem {
+	public ThunderbrandItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ThunderbrandLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+}
