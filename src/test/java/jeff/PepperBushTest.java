@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class PepperBushTest extends ModTest {
@@ -37,5 +38,14 @@ class PepperBushTest extends ModTest {
 		assertSame(JeffModBlocks.PEPPER_NO_BUSH.get(), level.m_8055_(pos).m_60734_());
 		serverTicks(3001);
 		assertSame(bush, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void youngPlantBrokenBeforeItGrowsStaysGone() {
+		BlockPos pos = new BlockPos(9, 64, 9);
+		level.m_7731_(pos, JeffModBlocks.PEPPER_NO_BUSH.get().m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		serverTicks(14000);
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 }

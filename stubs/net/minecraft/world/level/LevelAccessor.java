@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
