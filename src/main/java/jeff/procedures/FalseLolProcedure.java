@@ -2,7 +2,6 @@ package jeff.procedures;
 
 import jeff.JeffMod;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,6 @@ public class FalseLolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Direction Yaw = Direction.NORTH;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 200, (false), (false)));
 		// follow-up effect applied 5 ticks later

@@ -7,10 +7,8 @@ public class ProjectbatProjectileHitsBlockProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-
 		// Restituisce 1 punto vita a chi ha lanciato il Proiettile.
 		if (sourceentity instanceof LivingEntity _entity)
-
-			_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_(_entity.m_21223_() + 1);
 	}
 }

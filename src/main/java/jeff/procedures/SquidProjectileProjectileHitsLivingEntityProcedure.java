@@ -13,26 +13,19 @@ public class SquidProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if ((entity == null) || (sourceentity == null))
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 200, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 15, (int) 200, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 15, 200, false, false));
 		// Dopo 5 tick il bersaglio viene portato alla posizione del tiratore.
-		{
-			Entity _ent = sourceentity;
-			JeffMod.queueServerWork(5, () -> {
-				Entity _ent2 = entity;
-				_ent2.m_6021_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
-				if (_ent2 instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(),
-							_ent2.m_146908_(), _ent2.m_146909_());
-			});
-		}
+		JeffMod.queueServerWork(5, () -> {
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
+						entity.m_146908_(), entity.m_146909_());
+		});
 	}
 }

@@ -2,7 +2,6 @@ package jeff.procedures;
 
 import jeff.JeffMod;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,9 +12,8 @@ public class ThunderbrandLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Direction Yaw = Direction.NORTH;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, (int) 200, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 200, false, false));
 		// Dopo 30 tick l'entità colpita riceve un secondo effetto.
 		JeffMod.queueServerWork(30, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
