@@ -31,9 +31,9 @@ public class BCRProcedure {
 		if (entity == null)
 			return;
 		// unlock the polar bear fur recipes once the player carries the fur
-		if ((entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.POLAR_BEAR_FUR.get()))
-				: false)) {
+				: false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:bear_claw_recipe")});
 			if (entity instanceof ServerPlayer _player)

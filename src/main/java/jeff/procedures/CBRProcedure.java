@@ -32,17 +32,17 @@ public class CBRProcedure {
 		if (entity == null)
 			return;
 		// each carried item unlocks its related recipes
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:copper_bullet_make")});
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:sb")});
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.SMOKE_BOMB.get())) : false)) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.SMOKE_BOMB.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:k")});
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:copper_bullet_make")});
 			if (entity instanceof ServerPlayer _player)

@@ -31,9 +31,9 @@ public class CMYEYProcedure {
 		if (entity == null)
 			return;
 		// unlock the meteorite recipes once the player carries cobbled meteorite
-		if ((entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(JeffModBlocks.COBBLED_METEORITE.get()))
-				: false)) {
+				: false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:cmsr")});
 			if (entity instanceof ServerPlayer _player)

@@ -13,7 +13,7 @@ public class EyeWandCanUseRangedItemProcedure {
 			return;
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 		}
 	}
 }

@@ -13,11 +13,11 @@ public class FalseLolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 200, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 200, false, false));
 		// follow-up effect applied 5 ticks later
 		JeffMod.queueServerWork(5, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2, false, false));
 		});
 	}
 }

@@ -31,7 +31,7 @@ public class Loligottodothis15timesProcedure {
 		if (entity == null)
 			return;
 		// unlock the ash recipes once the player carries ash
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModBlocks.ASH.get())) : false)) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModBlocks.ASH.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:ashsb")});
 			if (entity instanceof ServerPlayer _player)

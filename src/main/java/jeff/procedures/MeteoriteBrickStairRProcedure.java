@@ -31,9 +31,9 @@ public class MeteoriteBrickStairRProcedure {
 		if (entity == null)
 			return;
 		// unlock the meteor brick recipes once the player carries meteor bricks
-		if ((entity instanceof Player _plr
+		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(JeffModBlocks.METEOR_BRICK.get()))
-				: false)) {
+				: false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:mbss")});
 			if (entity instanceof ServerPlayer _player)

@@ -11,7 +11,7 @@ public class NinjaBootsTickEventProcedure {
 			return;
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 		}
 	}
 }

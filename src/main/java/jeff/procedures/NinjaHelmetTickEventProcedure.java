@@ -11,7 +11,7 @@ public class NinjaHelmetTickEventProcedure {
 			return;
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 9, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 9, true, false));
 		}
 	}
 }

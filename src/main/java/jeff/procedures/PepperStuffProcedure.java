@@ -31,7 +31,7 @@ public class PepperStuffProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.PEPPEREPER.get())) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.PEPPEREPER.get())) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:psr")});
 			if (entity instanceof ServerPlayer _ent)
@@ -39,7 +39,7 @@ public class PepperStuffProcedure {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:pepper_gun_r")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.PEPPEREPER_SAUCE.get())) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.PEPPEREPER_SAUCE.get())) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:rfr")});
 			if (entity instanceof ServerPlayer _ent)

@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SquidProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if ((entity == null) || (sourceentity == null))
+		if (entity == null || sourceentity == null)
 			return;
 		entity.m_6021_(x, y, z);
 		if (entity instanceof ServerPlayer _serverPlayer)

@@ -32,7 +32,7 @@ public class TWRProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.THUNDER.get())) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.THUNDER.get())) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_wand_make")});
 			if (entity instanceof ServerPlayer _ent)
@@ -42,11 +42,11 @@ public class TWRProcedure {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:wpb")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModBlocks.THUNDER_BLOCK.get())) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModBlocks.THUNDER_BLOCK.get())) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:thunder_make")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.ENERGIZED_PLASMA_EYE_BALL.get())) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(JeffModItems.ENERGIZED_PLASMA_EYE_BALL.get())) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:pb")});
 			if (entity instanceof ServerPlayer _ent)

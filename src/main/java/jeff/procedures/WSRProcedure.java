@@ -30,39 +30,39 @@ public class WSRProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50741_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_271304_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
-		if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)) : false)))) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_244477_)) : false) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("jeff:woodscytherecipe")});
 		}
