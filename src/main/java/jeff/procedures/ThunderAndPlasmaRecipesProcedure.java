@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 
 // Sblocca le ricette legate al Tuono e al Plasma quando il giocatore ha in inventario gli oggetti richiesti.
 @Mod.EventBusSubscriber
-public class TWRProcedure {
+public class ThunderAndPlasmaRecipesProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 
 // Sblocca la ricetta della Falce di Legno quando il giocatore ha in inventario uno dei blocchi elencati.
 @Mod.EventBusSubscriber
-public class WSRProcedure {
+public class WoodScytheRecipeProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
