@@ -58,7 +58,7 @@ import jeff.item.NinjaClothItem;
 import jeff.item.NinjaItem;
 import jeff.item.OTantoItem;
 import jeff.item.ObisidianRocketItem;
-import jeff.item.PapperBulletItem;
+import jeff.item.PaperBulletItem;
 import jeff.item.PepperBulletItem;
 import jeff.item.PepperSauceItem;
 import jeff.item.PepperSoupItem;
@@ -156,7 +156,7 @@ public class JeffModItems {
 	public static final RegistryObject<Item> THE_BADLANDS_RAPID_FIRE = REGISTRY.register(
 			"the_badlands_rapid_fire", () -> new TheBadlandsRapidFireItem());
 	public static final RegistryObject<Item> PAPER_BULLET = REGISTRY.register("paper_bullet",
-			() -> new PapperBulletItem());
+			() -> new PaperBulletItem());
 	public static final RegistryObject<Item> BANANANA = REGISTRY.register("bananana",
 			() -> new BanananaItem());
 	public static final RegistryObject<Item> BANANANA_STICK = REGISTRY.register("bananana_stick",

@@ -2,8 +2,8 @@ package jeff.item;
 
 import net.minecraft.world.item.Item;
 
-public class PapperBulletItem extends Item {
-	public PapperBulletItem() {
+public class PaperBulletItem extends Item {
+	public PaperBulletItem() {
 		super(new Item.Properties());
 	}
 }
